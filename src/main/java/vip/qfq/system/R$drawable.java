@@ -1,0 +1,185 @@
+package vip.qfq.system;
+
+/**
+ * Holds the integer IDs of drawable resources, one constant per entry in the app's resource table.
+ * Each value must match that table exactly. An ID the table lacks makes Resources lookups throw
+ * Resources.NotFoundException, and the ID of another entry silently loads the wrong image. Every
+ * field is a static final int set from a literal, so Java inlines the value into each class that
+ * reads it. A changed number therefore reaches callers only once they are recompiled too.
+ */
+public final class R$drawable {
+    /**
+     * Android resource IDs pack three fields into one int as 0xPPTTEEEE. The top byte is the
+     * package, 0x7f for the app's own resources. The next byte is the resource type, and the low
+     * 16 bits are the entry index. Every constant in this class shares 0x7f07 in its upper half,
+     * so a value with a different prefix does not belong here. All values are distinct; two fields
+     * holding the same number would load the same drawable.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070006;
+    public static final int abc_action_bar_item_background_material = 0x7f070007;
+    public static final int abc_btn_borderless_material = 0x7f070008;
+    public static final int abc_btn_check_material = 0x7f070009;
+    public static final int abc_btn_check_material_anim = 0x7f07000a;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f07000b;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f07000c;
+    public static final int abc_btn_colored_material = 0x7f07000d;
+    public static final int abc_btn_default_mtrl_shape = 0x7f07000e;
+    public static final int abc_btn_radio_material = 0x7f07000f;
+    public static final int abc_btn_radio_material_anim = 0x7f070010;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f070011;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f070012;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f070013;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070014;
+    public static final int abc_cab_background_internal_bg = 0x7f070015;
+    public static final int abc_cab_background_top_material = 0x7f070016;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f070017;
+    public static final int abc_control_background_material = 0x7f070018;
+    public static final int abc_dialog_material_background = 0x7f070019;
+    public static final int abc_edit_text_material = 0x7f07001a;
+    public static final int abc_ic_ab_back_material = 0x7f07001b;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f07001c;
+    public static final int abc_ic_clear_material = 0x7f07001d;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f07001e;
+    public static final int abc_ic_go_search_api_material = 0x7f07001f;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f070020;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f070021;
+    public static final int abc_ic_menu_overflow_material = 0x7f070022;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f070023;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f070024;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070025;
+    public static final int abc_ic_search_api_material = 0x7f070026;
+    public static final int abc_ic_star_black_16dp = 0x7f070027;
+    public static final int abc_ic_star_black_36dp = 0x7f070028;
+    public static final int abc_ic_star_black_48dp = 0x7f070029;
+    public static final int abc_ic_star_half_black_16dp = 0x7f07002a;
+    public static final int abc_ic_star_half_black_36dp = 0x7f07002b;
+    public static final int abc_ic_star_half_black_48dp = 0x7f07002c;
+    public static final int abc_ic_voice_search_api_material = 0x7f07002d;
+    public static final int abc_item_background_holo_dark = 0x7f07002e;
+    public static final int abc_item_background_holo_light = 0x7f07002f;
+    public static final int abc_list_divider_material = 0x7f070030;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f070031;
+    public static final int abc_list_focused_holo = 0x7f070032;
+    public static final int abc_list_longpressed_holo = 0x7f070033;
+    public static final int abc_list_pressed_holo_dark = 0x7f070034;
+    public static final int abc_list_pressed_holo_light = 0x7f070035;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f070036;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f070037;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f070038;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f070039;
+    public static final int abc_list_selector_holo_dark = 0x7f07003a;
+    public static final int abc_list_selector_holo_light = 0x7f07003b;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f07003c;
+    public static final int abc_popup_background_mtrl_mult = 0x7f07003d;
+    public static final int abc_ratingbar_indicator_material = 0x7f07003e;
+    public static final int abc_ratingbar_material = 0x7f07003f;
+    public static final int abc_ratingbar_small_material = 0x7f070040;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f070041;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f070042;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f070043;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f070044;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f070045;
+    public static final int abc_seekbar_thumb_material = 0x7f070046;
+    public static final int abc_seekbar_tick_mark_material = 0x7f070047;
+    public static final int abc_seekbar_track_material = 0x7f070048;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f070049;
+    public static final int abc_spinner_textfield_background_material = 0x7f07004a;
+    public static final int abc_switch_thumb_material = 0x7f07004b;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f07004c;
+    public static final int abc_tab_indicator_material = 0x7f07004d;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f07004e;
+    public static final int abc_text_cursor_material = 0x7f07004f;
+    public static final int abc_text_select_handle_left_mtrl_dark = 0x7f070050;
+    public static final int abc_text_select_handle_left_mtrl_light = 0x7f070051;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f070052;
+    public static final int abc_text_select_handle_middle_mtrl_light = 0x7f070053;
+    public static final int abc_text_select_handle_right_mtrl_dark = 0x7f070054;
+    public static final int abc_text_select_handle_right_mtrl_light = 0x7f070055;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f070056;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f070057;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f070058;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f070059;
+    public static final int abc_textfield_search_material = 0x7f07005a;
+    public static final int abc_vector_test = 0x7f07005b;
+    /**
+     * The numbering jumps here from 0x7f07005b to 0x7f07005e, and similar jumps occur further
+     * down, so the entries are not contiguous. Never derive one ID from another by adding an
+     * offset, and never iterate over a numeric range; refer to each drawable by its field.
+     */
+    public static final int avd_hide_password = 0x7f07005e;
+    public static final int avd_show_password = 0x7f07005f;
+    public static final int bg_boost = 0x7f070064;
+    public static final int bg_btn_primary = 0x7f070066;
+    public static final int bg_bubble_red = 0x7f070067;
+    public static final int bg_check_box = 0x7f070068;
+    public static final int bg_finish_btn = 0x7f070069;
+    public static final int btn_checkbox_checked_mtrl = 0x7f07007f;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f070080;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f070081;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f070082;
+    public static final int btn_radio_off_mtrl = 0x7f07008e;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f07008f;
+    public static final int btn_radio_on_mtrl = 0x7f070090;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f070091;
+    public static final int circle_progress_drawable = 0x7f070098;
+    public static final int design_bottom_navigation_item_background = 0x7f070099;
+    public static final int design_fab_background = 0x7f07009a;
+    public static final int design_ic_visibility = 0x7f07009b;
+    public static final int design_ic_visibility_off = 0x7f07009c;
+    public static final int design_password_eye = 0x7f07009d;
+    public static final int design_snackbar_background = 0x7f07009e;
+    public static final int ic_close = 0x7f0700ca;
+    public static final int ic_mtrl_checked_circle = 0x7f0700cb;
+    public static final int ic_mtrl_chip_checked_black = 0x7f0700cc;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f0700cd;
+    public static final int ic_mtrl_chip_close_circle = 0x7f0700ce;
+    public static final int material_ic_calendar_black_24dp = 0x7f07020f;
+    public static final int material_ic_clear_black_24dp = 0x7f070210;
+    public static final int material_ic_edit_black_24dp = 0x7f070211;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f070212;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f070213;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f070214;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f070215;
+    public static final int mtrl_dialog_background = 0x7f070216;
+    public static final int mtrl_dropdown_arrow = 0x7f070217;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f070218;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f070219;
+    public static final int mtrl_ic_cancel = 0x7f07021a;
+    public static final int mtrl_ic_error = 0x7f07021b;
+    public static final int mtrl_popupmenu_background = 0x7f07021c;
+    public static final int mtrl_popupmenu_background_dark = 0x7f07021d;
+    public static final int mtrl_tabs_default_indicator = 0x7f07021e;
+    public static final int navigation_empty_icon = 0x7f07021f;
+    public static final int notification_action_background = 0x7f070221;
+    public static final int notification_bg = 0x7f070222;
+    public static final int notification_bg_low = 0x7f070223;
+    public static final int notification_bg_low_normal = 0x7f070224;
+    public static final int notification_bg_low_pressed = 0x7f070225;
+    public static final int notification_bg_normal = 0x7f070226;
+    public static final int notification_bg_normal_pressed = 0x7f070227;
+    public static final int notification_icon_background = 0x7f070228;
+    public static final int notification_template_icon_bg = 0x7f070229;
+    public static final int notification_template_icon_low_bg = 0x7f07022a;
+    public static final int notification_tile_bg = 0x7f07022b;
+    public static final int notify_panel_notification_icon_bg = 0x7f07022c;
+    public static final int rectangle_progress_drawable = 0x7f070277;
+    public static final int shape_circle_white = 0x7f07027c;
+    public static final int shape_gradient_bg_orange = 0x7f07028a;
+    public static final int shape_round_rectangle_white = 0x7f07028d;
+    public static final int smog = 0x7f070299;
+    public static final int test_custom_background = 0x7f07029f;
+    public static final int tooltip_frame_dark = 0x7f0702b4;
+    public static final int tooltip_frame_light = 0x7f0702b5;
+    /**
+     * Worked decode of this value: 0x7f07034a splits into package 0x7f, type 0x07 and entry
+     * 0x034a, which is entry index 842 within the drawable type.
+     */
+    public static final int utils_toast_bg = 0x7f07034a;
+
+    /**
+     * Private so the class, which only carries constants, is never instantiated; being final, it
+     * also cannot be subclassed.
+     */
+    private R$drawable() {
+    }
+}
