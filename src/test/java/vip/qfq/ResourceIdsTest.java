@@ -3,7 +3,6 @@ package vip.qfq;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -14,13 +13,11 @@ public class ResourceIdsTest {
   private static final Class<?> SYSTEM_DRAWABLE = vip.qfq.system.R$drawable.class;
   private static final Class<?> SYSTEM_STRING = vip.qfq.system.R$string.class;
 
-  /** Reads every public static int constant of a class, by name. */
+  /** Reads every public constant of a class, by name. */
   private static Map<String, Integer> ids(Class<?> type) throws IllegalAccessException {
     Map<String, Integer> ids = new HashMap<>();
-    for (Field field : type.getDeclaredFields()) {
-      if (Modifier.isPublic(field.getModifiers()) && Modifier.isStatic(field.getModifiers())) {
-        ids.put(field.getName(), field.getInt(null));
-      }
+    for (Field field : type.getFields()) {
+      ids.put(field.getName(), field.getInt(null));
     }
     return ids;
   }
